@@ -1,0 +1,125 @@
+package com.solrero.Meho;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import app.ui.listeners.BackPressTimeoutRunnable;
+import app.ui.listeners.MoreAppsClickListener;
+import app.ui.listeners.RatingClickListener;
+import app.ui.listeners.ShareClickListener;
+import app.ui.listeners.UpdateClickListener;
+
+import b.a.a.m;
+
+public class MainActivity extends m {
+    /**
+     * Set on the first back press; this class never clears it, so re-arming the exit prompt
+     * depends on code outside it.
+     */
+    public boolean backPressedOnce = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Each listener gets this activity; views must be looked up after setContentView or they
+        // come back null.
+        Button r = findViewById(R.id.ratting);
+        r.setOnClickListener(new RatingClickListener(this));
+
+        final Button update = findViewById(R.id.update);
+        update.setOnClickListener(new UpdateClickListener(this));
+
+        Button appMore = findViewById(R.id.moreapp);
+        appMore.setOnClickListener(new MoreAppsClickListener(this));
+
+
+        Button shaPrefrence = findViewById(R.id.share);
+        shaPrefrence.setOnClickListener(new ShareClickListener(this));
+    }
+
+    /**
+     * Public, void and taking one View: the shape android:onClick handlers need, so keep it when
+     * renaming.
+     */
+    public void a1(View view) {
+        Intent openButton01 = new Intent(MainActivity.this, Button01.class);
+        startActivity(openButton01);
+    }  public void a10(View view) {
+        Intent openButton10 = new Intent(MainActivity.this, Button10.class);
+        startActivity(openButton10);
+    }
+
+    public void a2(View view) {
+        Intent openButton02 = new Intent(MainActivity.this   , Button02.class);
+        startActivity(openButton02);
+    }
+
+    public void a3(View view) {
+        Intent openButton03 = new Intent(MainActivity.this   , Button03.class);
+        startActivity(openButton03);
+    }
+
+    public void a4(View view) {
+        Intent openButton04 = new Intent(MainActivity.this   , Button04.class);
+        startActivity(openButton04);
+    }
+
+    public void a5(View view) {
+        Intent openButton05 = new Intent(MainActivity.this   , Button05.class);
+        startActivity(openButton05);
+    }
+
+    public void a6(View view) {
+        Intent openButton06 = new Intent(MainActivity.this   , Button06.class);
+        startActivity(openButton06);
+    }
+
+    public void a7(View view) {
+        Intent openButton07 = new Intent(MainActivity.this   , Button07.class);
+        startActivity(openButton07);
+    }
+
+    public void a8(View view) {
+        Intent openButton08 = new Intent(MainActivity.this, Button08.class);
+        startActivity(openButton08);
+    }
+
+    public void a9(View view) {
+        Intent openButton09 = new Intent(MainActivity.this, Button09.class);
+        startActivity(openButton09);
+    }
+
+    public void about(View view) {
+        Intent aboutActivity = new Intent(MainActivity.this, About.class);
+        startActivity(aboutActivity);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // A second press while the flag holds finishes every activity in this task, not just this
+        // one.
+        if (backPressedOnce) {
+            finishAffinity();
+        } else {
+            backPressedOnce = true;
+            Toast.makeText(this, "Tap again to exit app", Toast.LENGTH_SHORT).show();
+            // Handler() binds to the calling thread's Looper, here the main thread; the runnable
+            // runs 2000 ms later.
+            new Handler().postDelayed(new BackPressTimeoutRunnable(this), 2000);
+        }
+    }
+
+    /**
+     * Opens Button11 rather than a class named after this method.
+     */
+    public void question(View view) {
+        Intent openButton11 = new Intent(MainActivity.this, Button11.class);
+        startActivity(openButton11);
+    }
+}
