@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import com.google.android.gms.ads.AdListener;
+import com.solrero.Meho.Button02;
+
+/** Shows Button02's interstitial once it has loaded. */
+public class Button02AdListener extends AdListener {
+    private final Button02 button;
+
+    public Button02AdListener(Button02 button) {
+        this.button = button;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        button.showAd();
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import com.google.android.gms.ads.AdListener;
+import com.solrero.Meho.Button03;
+
+/** Shows Button03's interstitial once it has loaded. */
+public class Button03AdListener extends AdListener {
+    private final Button03 button;
+
+    public Button03AdListener(Button03 button) {
+        this.button = button;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        button.showAd();
+    }
+}

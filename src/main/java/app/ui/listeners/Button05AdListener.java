@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import com.google.android.gms.ads.AdListener;
+import com.solrero.Meho.Button05;
+
+/** Shows Button05's interstitial once it has loaded. */
+public class Button05AdListener extends AdListener {
+    private final Button05 button;
+
+    public Button05AdListener(Button05 button) {
+        this.button = button;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        button.showAd();
+    }
+}

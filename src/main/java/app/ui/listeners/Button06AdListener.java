@@ -1,0 +1,18 @@
+package app.ui.listeners;
+
+import com.google.android.gms.ads.AdListener;
+import com.solrero.Meho.Button06;
+
+/** Shows Button06's interstitial once it has loaded. */
+public class Button06AdListener extends AdListener {
+    private final Button06 button;
+
+    public Button06AdListener(Button06 button) {
+        this.button = button;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        button.showAd();
+    }
+}
