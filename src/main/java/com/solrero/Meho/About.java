@@ -18,7 +18,7 @@ public class About extends m {
 
         // Must follow setContentView; before it findViewById returns null and setOnClickListener
         // throws.
-        emailView= (TextView)findViewById(R.id.emil);
+        emailView = findViewById(R.id.emil);
         emailView.setOnClickListener(new EmailClickListener(this));
 
     }}
