@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
-import android.widget.Button;
 import android.widget.Toast;
 
 import app.ui.listeners.BackPressTimeoutRunnable;
@@ -29,18 +28,14 @@ public class MainActivity extends m {
 
         // Each listener gets this activity; views must be looked up after setContentView or they
         // come back null.
-        Button r = findViewById(R.id.ratting);
-        r.setOnClickListener(new RatingClickListener(this));
+        findViewById(R.id.ratting).setOnClickListener(new RatingClickListener(this));
 
-        final Button update = findViewById(R.id.update);
-        update.setOnClickListener(new UpdateClickListener(this));
+        findViewById(R.id.update).setOnClickListener(new UpdateClickListener(this));
 
-        Button appMore = findViewById(R.id.moreapp);
-        appMore.setOnClickListener(new MoreAppsClickListener(this));
+        findViewById(R.id.moreapp).setOnClickListener(new MoreAppsClickListener(this));
 
 
-        Button shaPrefrence = findViewById(R.id.share);
-        shaPrefrence.setOnClickListener(new ShareClickListener(this));
+        findViewById(R.id.share).setOnClickListener(new ShareClickListener(this));
     }
 
     /**
