@@ -43,56 +43,45 @@ public class MainActivity extends m {
      * renaming.
      */
     public void a1(View view) {
-        Intent openButton01 = new Intent(MainActivity.this, Button01.class);
-        startActivity(openButton01);
+        startActivity(new Intent(this, Button01.class));
     }  public void a10(View view) {
-        Intent openButton10 = new Intent(MainActivity.this, Button10.class);
-        startActivity(openButton10);
+        startActivity(new Intent(this, Button10.class));
     }
 
     public void a2(View view) {
-        Intent openButton02 = new Intent(MainActivity.this   , Button02.class);
-        startActivity(openButton02);
+        startActivity(new Intent(this, Button02.class));
     }
 
     public void a3(View view) {
-        Intent openButton03 = new Intent(MainActivity.this   , Button03.class);
-        startActivity(openButton03);
+        startActivity(new Intent(this, Button03.class));
     }
 
     public void a4(View view) {
-        Intent openButton04 = new Intent(MainActivity.this   , Button04.class);
-        startActivity(openButton04);
+        startActivity(new Intent(this, Button04.class));
     }
 
     public void a5(View view) {
-        Intent openButton05 = new Intent(MainActivity.this   , Button05.class);
-        startActivity(openButton05);
+        startActivity(new Intent(this, Button05.class));
     }
 
     public void a6(View view) {
-        Intent openButton06 = new Intent(MainActivity.this   , Button06.class);
-        startActivity(openButton06);
+        startActivity(new Intent(this, Button06.class));
     }
 
     public void a7(View view) {
-        Intent openButton07 = new Intent(MainActivity.this   , Button07.class);
-        startActivity(openButton07);
+        startActivity(new Intent(this, Button07.class));
     }
 
     public void a8(View view) {
-        Intent openButton08 = new Intent(MainActivity.this, Button08.class);
-        startActivity(openButton08);
+        startActivity(new Intent(this, Button08.class));
     }
 
     public void a9(View view) {
-        Intent openButton09 = new Intent(MainActivity.this, Button09.class);
-        startActivity(openButton09);
+        startActivity(new Intent(this, Button09.class));
     }
 
     public void about(View view) {
-        Intent aboutActivity = new Intent(MainActivity.this, About.class);
-        startActivity(aboutActivity);
+        startActivity(new Intent(this, About.class));
     }
 
     @Override
@@ -114,7 +103,6 @@ public class MainActivity extends m {
      * Opens Button11 rather than a class named after this method.
      */
     public void question(View view) {
-        Intent openButton11 = new Intent(MainActivity.this, Button11.class);
-        startActivity(openButton11);
+        startActivity(new Intent(this, Button11.class));
     }
 }
