@@ -5,14 +5,14 @@ import com.solrero.Meho.Button01;
 
 /** Shows Button01's interstitial once it has loaded. */
 public class Button01AdListener extends AdListener {
-    private final Button01 button;
+    private final Button01 screen;
 
-    public Button01AdListener(Button01 button) {
-        this.button = button;
+    public Button01AdListener(Button01 screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onAdLoaded() {
-        button.showAd();
+        screen.showAd();
     }
 }

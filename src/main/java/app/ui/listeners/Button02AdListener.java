@@ -5,14 +5,14 @@ import com.solrero.Meho.Button02;
 
 /** Shows Button02's interstitial once it has loaded. */
 public class Button02AdListener extends AdListener {
-    private final Button02 button;
+    private final Button02 screen;
 
-    public Button02AdListener(Button02 button) {
-        this.button = button;
+    public Button02AdListener(Button02 screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onAdLoaded() {
-        button.showAd();
+        screen.showAd();
     }
 }

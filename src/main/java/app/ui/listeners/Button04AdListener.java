@@ -5,14 +5,14 @@ import com.solrero.Meho.Button04;
 
 /** Shows Button04's interstitial once it has loaded. */
 public class Button04AdListener extends AdListener {
-    private final Button04 button;
+    private final Button04 screen;
 
-    public Button04AdListener(Button04 button) {
-        this.button = button;
+    public Button04AdListener(Button04 screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onAdLoaded() {
-        button.showAd();
+        screen.showAd();
     }
 }

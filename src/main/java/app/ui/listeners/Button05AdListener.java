@@ -5,14 +5,14 @@ import com.solrero.Meho.Button05;
 
 /** Shows Button05's interstitial once it has loaded. */
 public class Button05AdListener extends AdListener {
-    private final Button05 button;
+    private final Button05 screen;
 
-    public Button05AdListener(Button05 button) {
-        this.button = button;
+    public Button05AdListener(Button05 screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onAdLoaded() {
-        button.showAd();
+        screen.showAd();
     }
 }

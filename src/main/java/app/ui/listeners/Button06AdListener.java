@@ -5,14 +5,14 @@ import com.solrero.Meho.Button06;
 
 /** Shows Button06's interstitial once it has loaded. */
 public class Button06AdListener extends AdListener {
-    private final Button06 button;
+    private final Button06 screen;
 
-    public Button06AdListener(Button06 button) {
-        this.button = button;
+    public Button06AdListener(Button06 screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onAdLoaded() {
-        button.showAd();
+        screen.showAd();
     }
 }

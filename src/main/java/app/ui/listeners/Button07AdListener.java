@@ -5,14 +5,14 @@ import com.solrero.Meho.Button07;
 
 /** Shows Button07's interstitial once it has loaded. */
 public class Button07AdListener extends AdListener {
-    private final Button07 button;
+    private final Button07 screen;
 
-    public Button07AdListener(Button07 button) {
-        this.button = button;
+    public Button07AdListener(Button07 screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onAdLoaded() {
-        button.showAd();
+        screen.showAd();
     }
 }

@@ -5,14 +5,14 @@ import com.solrero.Meho.Button08;
 
 /** Shows Button08's interstitial once it has loaded. */
 public class Button08AdListener extends AdListener {
-    private final Button08 button;
+    private final Button08 screen;
 
-    public Button08AdListener(Button08 button) {
-        this.button = button;
+    public Button08AdListener(Button08 screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onAdLoaded() {
-        button.showAd();
+        screen.showAd();
     }
 }

@@ -5,14 +5,14 @@ import com.solrero.Meho.Button09;
 
 /** Shows Button09's interstitial once it has loaded. */
 public class Button09AdListener extends AdListener {
-    private final Button09 button;
+    private final Button09 screen;
 
-    public Button09AdListener(Button09 button) {
-        this.button = button;
+    public Button09AdListener(Button09 screen) {
+        this.screen = screen;
     }
 
     @Override
     public void onAdLoaded() {
-        button.showAd();
+        screen.showAd();
     }
 }
